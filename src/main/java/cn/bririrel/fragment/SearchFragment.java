@@ -503,6 +503,7 @@ public class SearchFragment extends BaseFragment {
 			@Override
 			public void callBack(AbstractCommand<List<RowImage>> command, List<RowImage> result,
 					Exception ex) {
+				mWaterFallListView.stopLoadMore();
 				if (result != null && result.size() > 0) {
 					// The page counter advances only when a page actually returned rows, so an
 					// empty page is requested again at the same offset next time.

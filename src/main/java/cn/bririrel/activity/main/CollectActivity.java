@@ -132,7 +132,7 @@ public class CollectActivity extends BaseActivity {
 						CollectDao dao = new CollectDao(that);
 						rowImages = dao.queryInfo();
 						dao.close();
-						mAdapter.notifyDataSetChanged();
+						mAdapter.updateAdapter(rowImages);
 						SimpleDateFormat format3 = new SimpleDateFormat(
 								"MM/dd/yyyy HH:mm");
 						mWaterFallListView.setRefreshTime(format3
