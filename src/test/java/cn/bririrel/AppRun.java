@@ -6,10 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import cn.bririrel.activity.LogoActivity;
 import cn.bririrel.activity.main.MainActivityNew;
 import cn.bririrel.stub.ImageServer;
+
+import com.huewu.pla.lib.WaterFallListView;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -85,5 +90,26 @@ public class AppRun {
 			throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
 		}
 		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** The pictures a waterfall list shows, its header and footer rows left out. */
+	public static int pictures(WaterFallListView list) {
+		return list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+	}
+
+	public static void waitForPictures(final WaterFallListView list, final int count) throws Exception {
+		waitFor(count + " pictures", new Callable<Boolean>() {
+			public Boolean call() {
+				return list.getVisibility() == View.VISIBLE && pictures(list) == count;
+			}
+		});
+	}
+
+	/** A finger pulling the list down from its top. */
+	public static void pullDown(WaterFallListView list) {
+		long now = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 5, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 150, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 150, 0));
 	}
 }

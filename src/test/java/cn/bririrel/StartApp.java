@@ -32,11 +32,7 @@ public class StartApp {
 		AppRun.prepare();
 		final MainActivityNew main = AppRun.launch();
 		final WaterFallListView list = (WaterFallListView) main.findViewById(R.id.wfMainList);
-		AppRun.waitFor("the home pictures", new Callable<Boolean>() {
-			public Boolean call() {
-				return list.getVisibility() == View.VISIBLE && pictures(list) > 0;
-			}
-		});
+		AppRun.waitForPictures(list, 30);
 		AppRun.waitFor("the first thumbnail", new Callable<Boolean>() {
 			public Boolean call() {
 				View row = list.getChildAt(list.getHeaderViewsCount());
@@ -44,8 +40,8 @@ public class StartApp {
 			}
 		});
 		AppRun.idleFor(1000);
-		System.out.println("首页: " + pictures(list) + " 张图片");
-		for (int i = 0; i < 5 && i < pictures(list); i++) {
+		System.out.println("首页: " + AppRun.pictures(list) + " 张图片");
+		for (int i = 0; i < 5 && i < AppRun.pictures(list); i++) {
 			RowImage picture = (RowImage) list.getItemAtPosition(list.getHeaderViewsCount() + i);
 			System.out.println("  " + (i + 1) + ". " + picture.getTitle() + "  " + picture.getThumbnailUrl());
 		}
@@ -56,9 +52,5 @@ public class StartApp {
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
 		System.out.println("截图: target/start-home.png");
-	}
-
-	private static int pictures(WaterFallListView list) {
-		return list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
 	}
 }
