@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,30 @@ public class HomeTest {
 		tap(main, R.id.rbChannel);
 		assertShown(main, R.id.wfMainList, R.id.mgvQcl, R.id.etInput, R.id.llBite);
 		assertEquals(30, AppRun.pictures(list(main)));
+	}
+
+	@Test
+	public void recreatedMainScreenHoldsOneFragmentPerTabAndShowsTheCheckedOne() throws Exception {
+		AppRun.prepare();
+		final LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
+		AppRun.waitFor("the launch to open the main screen", new Callable<Boolean>() {
+			public Boolean call() {
+				return logo.isFinishing();
+			}
+		});
+		ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class,
+				shadowOf(logo).getNextStartedActivity()).setup();
+		tap(controller.get(), R.id.rbCollect);
+
+		// a rotation: the fragment manager restores 首页 and 分类
+		MainActivityNew main = controller.recreate().get();
+		AppRun.idle();
+		ViewGroup container = (ViewGroup) main.findViewById(R.id.Container);
+		assertEquals(2, container.getChildCount());
+		assertShown(main, R.id.mgvQcl, R.id.wfMainList);
+		tap(main, R.id.rbSearch);
+		assertEquals(3, container.getChildCount());
+		assertShown(main, R.id.etInput, R.id.wfMainList, R.id.mgvQcl);
 	}
 
 	@Test

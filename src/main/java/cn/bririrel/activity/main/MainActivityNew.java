@@ -35,6 +35,13 @@ public class MainActivityNew extends FragmentActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main_new);
 
+		if (savedInstanceState != null) {
+			// 旋转后由 FragmentManager 恢复的页面，不再新建
+			mMainFragment = (MainFragment) getSupportFragmentManager().findFragmentByTag(MainFragment.class.getName());
+			mCatFragment = (CatFragment) getSupportFragmentManager().findFragmentByTag(CatFragment.class.getName());
+			mSearchFragment = (SearchFragment) getSupportFragmentManager().findFragmentByTag(SearchFragment.class.getName());
+			mSettingFragment = (SettingFragment) getSupportFragmentManager().findFragmentByTag(SettingFragment.class.getName());
+		}
 		mRadioGroup = (RadioGroup) findViewById(R.id.rgMain);
 		mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			@Override
@@ -90,11 +97,13 @@ public class MainActivityNew extends FragmentActivity {
 			return;
 		}
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-		if (mCurrentFragment != null) {
-			ft.hide(mCurrentFragment);
+		for (Fragment other : new Fragment[] { mMainFragment, mCatFragment, mSearchFragment, mSettingFragment }) {
+			if (other != null && other != fragment) {
+				ft.hide(other);
+			}
 		}
 		if (isNew) {
-			ft.add(R.id.Container, fragment);
+			ft.add(R.id.Container, fragment, fragment.getClass().getName());
 		} else {
 			ft.show(fragment);
 		}
