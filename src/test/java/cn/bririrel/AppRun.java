@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.bririrel.activity.LogoActivity;
 import cn.bririrel.activity.main.MainActivityNew;
@@ -21,6 +22,7 @@ import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app as its own start joins it: the server stand-in, the online parameters of a first
@@ -103,6 +105,21 @@ public class AppRun {
 				return list.getVisibility() == View.VISIBLE && pictures(list) == count;
 			}
 		});
+	}
+
+	/** Taps a waterfall footer's hint while the image API is down and waits for the failure's toast. */
+	public static void failLoadMore(ViewGroup footer) throws Exception {
+		ImageServer.stop();
+		try {
+			footer.getChildAt(0).performClick();
+			waitFor("the failed page", new Callable<Boolean>() {
+				public Boolean call() {
+					return "加载更多失败！".equals(ShadowToast.getTextOfLatestToast());
+				}
+			});
+		} finally {
+			ImageServer.start();
+		}
 	}
 
 	/** A finger pulling the list down from its top. */

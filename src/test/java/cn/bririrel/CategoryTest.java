@@ -104,8 +104,9 @@ public class CategoryTest {
 		final WaterFallListView list = (WaterFallListView) category.findViewById(R.id.wfMainList);
 		AppRun.waitForPictures(list, 30);
 
-		View footer = list.getAdapter().getView(list.getCount() - 1, null, list);
-		((ViewGroup) footer).getChildAt(0).performClick();
+		ViewGroup footer = (ViewGroup) list.getAdapter().getView(list.getCount() - 1, null, list);
+		AppRun.failLoadMore(footer);
+		footer.getChildAt(0).performClick();
 		AppRun.waitForPictures(list, 40);
 
 		list.performItemClick(null, 2, 0);

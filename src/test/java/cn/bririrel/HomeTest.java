@@ -18,9 +18,12 @@ import cn.bririrel.activity.main.VPImage;
 import cn.bririrel.beans.main.RowImage;
 import cn.bririrel.life.running.R;
 import cn.bririrel.stub.ImageServer;
+import cn.linving.girls.http.HttpGetClient;
 
 import com.huewu.pla.lib.WaterFallListView;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -88,8 +91,9 @@ public class HomeTest {
 		assertEquals("萌妹日常 01", picture(list, 0).getTitle());
 		assertEquals("http://image.baidu.com/thumb/30.png", picture(list, 29).getThumbnailUrl());
 
-		// the end of the list: its footer row
+		// the end of the list: its footer row; a failed page is asked for again
 		ViewGroup footer = (ViewGroup) list.getAdapter().getView(list.getCount() - 1, null, list);
+		AppRun.failLoadMore(footer);
 		footer.getChildAt(0).performClick();
 		AppRun.waitForPictures(list(main), 60);
 		assertEquals("萌妹日常 01", picture(list, 0).getTitle());
@@ -124,6 +128,23 @@ public class HomeTest {
 		MainActivityNew main;
 		final TextView loadAgain;
 		try {
+			// a main screen closed while its first load waits drops the failure that follows
+			ServerSocket held = new ServerSocket(80, 50, InetAddress.getByName("127.0.0.1"));
+			Robolectric.buildActivity(MainActivityNew.class, shadowOf(logo).peekNextStartedActivity())
+					.setup().pause().stop().destroy();
+			held.close();
+			AppRun.waitFor("the closed screen's request", new Callable<Boolean>() {
+				public Boolean call() {
+					for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+						for (StackTraceElement frame : stack) {
+							if (frame.getClassName().startsWith(HttpGetClient.class.getName())) {
+								return false;
+							}
+						}
+					}
+					return true;
+				}
+			});
 			main = AppRun.follow(logo, MainActivityNew.class);
 			loadAgain = (TextView) main.findViewById(R.id.tvLoadAgain);
 			AppRun.waitFor("the load-again row", new Callable<Boolean>() {

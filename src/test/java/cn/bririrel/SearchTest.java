@@ -56,12 +56,24 @@ public class SearchTest {
 	@Test
 	public void keyboardSearchShowsResultsWhoseTapOpensTheViewer() throws Exception {
 		openSearchTab();
+		// a word with no pictures: the loading bar goes and the keyword panel stays
+		mInput.setText("无此词");
+		mInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+		final View loading = main.findViewById(R.id.loding_view_top);
+		assertEquals(View.VISIBLE, loading.getVisibility());
+		AppRun.waitFor("the empty answer", new Callable<Boolean>() {
+			public Boolean call() {
+				return loading.getVisibility() == View.GONE;
+			}
+		});
+		assertEquals(View.VISIBLE, main.findViewById(R.id.svFirstView).getVisibility());
+
 		mInput.setText("长发");
 		mInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 		awaitResults(null);
 		assertEquals(30, AppRun.pictures(mList));
 		assertEquals(View.GONE, main.findViewById(R.id.svFirstView).getVisibility());
-		assertEquals(Arrays.asList("长发"), shownHistory());
+		assertEquals(Arrays.asList("长发", "无此词"), shownHistory());
 
 		mList.performItemClick(null, 2, 0);
 		Intent intent = shadowOf(main).getNextStartedActivity();
@@ -108,24 +120,31 @@ public class SearchTest {
 		dao.addInfos("可爱", "2");
 		dao.addInfos("街拍", "2");
 		dao.addInfos("古装", "2");
+		dao.addInfos("长发", "2");
 		dao.close();
 		openSearchTab();
 		ListView history = (ListView) main.findViewById(R.id.mlvSearchHis);
-		assertEquals(Arrays.asList("古装", "街拍", "可爱"), shownHistory());
+		assertEquals(Arrays.asList("长发", "古装", "街拍", "可爱"), shownHistory());
 		assertEquals(View.GONE, history.getChildAt(1).findViewById(R.id.ivHisDel).getVisibility());
 
 		main.findViewById(R.id.btnHisEdit).performClick();
 		AppRun.idle();
-		View delete = history.getChildAt(1).findViewById(R.id.ivHisDel);
+		View delete = history.getChildAt(2).findViewById(R.id.ivHisDel);
 		assertEquals(View.VISIBLE, delete.getVisibility());
 		delete.performClick();
 		AppRun.idleFor(300);
-		assertEquals(Arrays.asList("古装", "可爱"), shownHistory());
-		assertEquals(Arrays.asList("古装", "可爱"), storedHistory());
+		assertEquals(Arrays.asList("长发", "古装", "可爱"), shownHistory());
+		assertEquals(Arrays.asList("长发", "古装", "可爱"), storedHistory());
+		// a second row tapped while the first one still folds away
+		history.getChildAt(0).findViewById(R.id.ivHisDel).performClick();
+		history.getChildAt(1).findViewById(R.id.ivHisDel).performClick();
+		AppRun.idleFor(300);
+		assertEquals(Arrays.asList("可爱"), shownHistory());
+		assertEquals(Arrays.asList("可爱"), storedHistory());
 
 		main.findViewById(R.id.btnHisClear).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(2, storedHistory().size());
+		assertEquals(1, storedHistory().size());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		AppRun.idle();
 		assertEquals(0, shownHistory().size());

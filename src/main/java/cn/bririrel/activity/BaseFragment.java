@@ -74,8 +74,10 @@ public class BaseFragment extends Fragment {
         PowerManager pm = (PowerManager) getActivity().getSystemService(Context.POWER_SERVICE);
         // The wake lock is only created here; it takes effect only if a subclass acquires it.
         mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "My Tag");
-        // 设置窗口属性，无标题
-        getActivity().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // 设置窗口属性，无标题；宿主已放入内容后窗口不再接受这个请求
+        if (getActivity().getWindow().peekDecorView() == null) {
+        	getActivity().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
 		return null;
 	}
 

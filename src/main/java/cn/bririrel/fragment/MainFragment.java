@@ -129,7 +129,7 @@ public class MainFragment extends BaseFragment{
 			public void onLoadMore() {
 				// Moves the page offset forward by one page before asking for it, e.g. 0 becomes
 				// 30. A successful response then overwrites pn with the server's start index, so
-				// that value, not this sum, governs the next page.
+				// that value, not this sum, governs the next page. A failed one takes the step back.
 				pn=pn+rn;
 
 				getData(pn+"", rn+"", loadMoreCallback);
@@ -186,6 +186,10 @@ public class MainFragment extends BaseFragment{
     @SuppressWarnings("static-access")
 	Handler handler = new Handler() {
        public void handleMessage(Message msg) {
+           // An answer that comes after the fragment is destroyed has no screen to show on.
+           if (mIsDestory) {
+               return;
+           }
            int m=msg.arg1;
            // The message kind travels in arg1, not in what. Fail_Permission and the other codes
            // without a case leave the views unchanged.
@@ -210,7 +214,7 @@ public class MainFragment extends BaseFragment{
             	   mWaterFallListView.setVisibility(View.VISIBLE);
             	   mWaterFallListView.stopRefresh();
             	   /** 获取新拉去的图片列表（不含最后一项） */
-            	   rowImages=((ColumnImages)msg.obj).getImgs().subList(0, ((ColumnImages)msg.obj).getImgs().size()-1);
+            	   rowImages=((ColumnImages)msg.obj).getImgs().subList(0, Math.max(0, ((ColumnImages)msg.obj).getImgs().size()-1));
             	   if(rowImages.size()>0){
   						mLoadingLayout.setVisibility(View.GONE);
   						mWaterFallListView.setVisibility(View.VISIBLE);
@@ -231,7 +235,7 @@ public class MainFragment extends BaseFragment{
             	   mWaterFallListView.stopLoadMore();
             	   /** 获取新拉去的图片列表（不含最后一项） */
             	   @SuppressWarnings("unchecked")
- 				   List<RowImage> temp=((ColumnImages)msg.obj).getImgs().subList(0, ((ColumnImages)msg.obj).getImgs().size()-1);
+ 				   List<RowImage> temp=((ColumnImages)msg.obj).getImgs().subList(0, Math.max(0, ((ColumnImages)msg.obj).getImgs().size()-1));
             	   rowImages.addAll(temp);
             	   	if(rowImages.size()>0){
 						mLoadingLayout.setVisibility(View.GONE);
@@ -251,7 +255,7 @@ public class MainFragment extends BaseFragment{
             	   ColumnImages reqColImages=(ColumnImages)msg.obj;
 				   // The first page replaces the whole list, so pn from the response decides where
 				   // the next load-more starts.
-				   rowImages=reqColImages.getImgs().subList(0, reqColImages.getImgs().size()-1);
+				   rowImages=reqColImages.getImgs().subList(0, Math.max(0, reqColImages.getImgs().size()-1));
 				   if(rowImages.size()>0){
 						mLoadingLayout.setVisibility(View.GONE);
 						mWaterFallListView.setVisibility(View.VISIBLE);
@@ -392,6 +396,7 @@ public class MainFragment extends BaseFragment{
 		}
 		@Override
 		public void onFailure(int httpResponseCode, int errCode, String err) {
+			pn=pn-rn;
 			Message msg=new Message();
 			if(errCode==-5){
 				msg.arg1=MainFragment.Fail_Permission;
@@ -408,6 +413,12 @@ public class MainFragment extends BaseFragment{
 	@Override
 	public void initAction() {
 		
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		mIsDestory = true;
 	}
 
 }

@@ -470,10 +470,10 @@ public class SearchFragment extends BaseFragment {
 			public void callBack(AbstractCommand<List<RowImage>> command,
 					List<RowImage> result, Exception ex) {
 				// On an empty or failed result the previous list and adapter stay as they were.
-				// Only the refresh spinner is stopped, and the loading bar shown for a non-refresh
-				// search is left visible.
+				// Only the refresh spinner and the loading bar are stopped.
 				if (result == null || result.size() <= 0) {
 					mWaterFallListView.stopRefresh();
+					mLastLoadingLinearLayout.setVisibility(View.GONE);
 				} else {
 					mLastLoadingLinearLayout.setVisibility(View.GONE);
 					mWaterFallListView.setVisibility(View.VISIBLE);

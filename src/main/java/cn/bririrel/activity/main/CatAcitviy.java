@@ -115,7 +115,7 @@ public class CatAcitviy extends BaseActivity {
 				// Every entry except the last one in getImgs() is shown.
 				ColumnImages reqColImages = (ColumnImages) msg.obj;
 				rowImages = reqColImages.getImgs().subList(0,
-						reqColImages.getImgs().size() - 1);
+						Math.max(0, reqColImages.getImgs().size() - 1));
 
 				if (rowImages.size() > 0) {
 					mLoadingLayout.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class CatAcitviy extends BaseActivity {
 				// Appends the new page, again leaving out its last entry, and keeps earlier pages
 				// in place.
 				rowImages.addAll(loaColImages.getImgs().subList(0,
-						loaColImages.getImgs().size() - 1));
+						Math.max(0, loaColImages.getImgs().size() - 1)));
 				if (rowImages.size() > 0) {
 					mLoadingLayout.setVisibility(View.GONE);
 					mWaterFallListView.setVisibility(View.VISIBLE);
@@ -158,7 +158,7 @@ public class CatAcitviy extends BaseActivity {
 				ColumnImages refColImages = (ColumnImages) msg.obj;
 				// A refresh replaces the whole list instead of appending to it.
 				rowImages = refColImages.getImgs().subList(0,
-						refColImages.getImgs().size() - 1);
+						Math.max(0, refColImages.getImgs().size() - 1));
 				if (rowImages.size() > 0) {
 					mLoadingLayout.setVisibility(View.GONE);
 					mWaterFallListView.setVisibility(View.VISIBLE);
@@ -420,6 +420,8 @@ public class CatAcitviy extends BaseActivity {
 		@SuppressWarnings("static-access")
 		@Override
 		public void onFailure(int httpResponseCode, int errCode, String err) {
+			// The failed page is asked for again by the next load-more.
+			pn = pn - 30;
 			Message msg = new Message();
 			if (errCode == -5) {
 				msg.arg1 = Fail_Permission;

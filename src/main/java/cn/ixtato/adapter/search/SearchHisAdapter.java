@@ -95,6 +95,8 @@ public class SearchHisAdapter extends MyBaseAdapter
 	 */
 	private void deleteViewListItem(final int position, final View viewItem)
 	{
+		// Taken now: another row's deletion may shift the indexes before this animation ends.
+		final String key = items.get(position);
 		// 获得动画事件
 		Animation.AnimationListener amimitionListener = new Animation.AnimationListener()
 		{
@@ -108,8 +110,6 @@ public class SearchHisAdapter extends MyBaseAdapter
 			{
 			}
 
-			// The database delete must read the key before items.remove, because removal shifts
-			// the indexes; the order of these calls matters.
 			@Override
 			public void onAnimationEnd(Animation arg0)
 			{
@@ -118,8 +118,8 @@ public class SearchHisAdapter extends MyBaseAdapter
 				// 标记立即刷新
 				vh.mNeedInflate = true;
 				SearchHisDao his = new SearchHisDao(mContext);
-				his.deleteByKey(items.get(position), "2");
-				items.remove(position);
+				his.deleteByKey(key, "2");
+				items.remove(key);
 				his.close();
 				notifyDataSetChanged();
 			}
