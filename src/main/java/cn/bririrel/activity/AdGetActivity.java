@@ -37,7 +37,7 @@ public class AdGetActivity extends BaseActivity {
 		try {
 			// Any value that does not parse as an integer, including null or an empty string,
 			// falls back to 0, so the button label shows "0金币".
-			adScroceInt = Integer.valueOf(adScroce).intValue();
+			adScroceInt = Integer.parseInt(adScroce);
 		} catch (Exception e) {
 			adScroceInt = 0;
 		}

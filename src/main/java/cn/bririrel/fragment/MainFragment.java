@@ -190,10 +190,9 @@ public class MainFragment extends BaseFragment{
            if (mIsDestory) {
                return;
            }
-           int m=msg.arg1;
            // The message kind travels in arg1, not in what. Fail_Permission and the other codes
            // without a case leave the views unchanged.
-           switch (m) {
+           switch (msg.arg1) {
                case LoadmoreFail: {
             	   	// With images already shown, the list stays visible after a failed page. With
             	   	// none, both the list and the loading layout are hidden.
@@ -223,8 +222,7 @@ public class MainFragment extends BaseFragment{
   						mWaterFallListView.setVisibility(View.GONE);
   					}
             	   /* 获取刷新时间*/
-            	   	SimpleDateFormat format2=null;
-            	   	format2=new SimpleDateFormat("MM/dd/yyyy HH:mm");
+            	   	SimpleDateFormat format2=new SimpleDateFormat("MM/dd/yyyy HH:mm");
             	   	String time2 = format2.format(new Date(System.currentTimeMillis()));
             	   	mWaterFallListView.setRefreshTime(time2);
             	   	mAdapter.updateAdapter(rowImages);
@@ -263,8 +261,7 @@ public class MainFragment extends BaseFragment{
 						mLoadingLayout.setVisibility(View.GONE);
 						mWaterFallListView.setVisibility(View.GONE);
 					}
-				   SimpleDateFormat format2=null;
-				   format2=new SimpleDateFormat("MM/dd/yyyy HH:mm");
+				   SimpleDateFormat format2=new SimpleDateFormat("MM/dd/yyyy HH:mm");
 				   String time2 = format2.format(new Date(System.currentTimeMillis()));
 				   mWaterFallListView.setRefreshTime(time2);
 				   mAdapter.updateAdapter(rowImages);

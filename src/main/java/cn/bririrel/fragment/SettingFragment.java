@@ -59,7 +59,7 @@ public class SettingFragment extends BaseFragment {
 		mContainer = inflater.inflate(R.layout.fragment_setting, container,
 				false);
 		that = getActivity();
-		mainApplication = ((MainApplication) getActivity().getApplication());
+		mainApplication = (MainApplication) getActivity().getApplication();
 		mainApplication.searchParmes();// 获取参数
 
 		initView();
@@ -282,12 +282,11 @@ public class SettingFragment extends BaseFragment {
 
 							@Override
 							public void onDoingAnimationEnd() {
-								Context ctx = that;
 								// The progress dialog is modal and indeterminate, and only the
 								// update callback dismisses it. Whatever status comes back, it
 								// closes first.
 								final ProgressDialog dialog = ProgressDialog
-										.show(ctx, "等待", "检查更新中，请稍候..",
+										.show(that, "等待", "检查更新中，请稍候..",
 												true);
 								// The listener is set on UmengUpdateAgent itself, not on this
 								// fragment, so each tap replaces the previous one. Status codes

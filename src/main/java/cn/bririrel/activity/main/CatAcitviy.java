@@ -104,9 +104,8 @@ public class CatAcitviy extends BaseActivity {
 
 		@Override
 		public void handleMessage(Message msg) {
-			int m = msg.arg1;
 			// 关闭等待窗
-			switch (m) {
+			switch (msg.arg1) {
 
 			case RequestSuccess:
 				Logs.e("jsx=handleMessage=", "RequestSuccess");
@@ -272,7 +271,7 @@ public class CatAcitviy extends BaseActivity {
 						// Moves 30 past the start index the last response returned, for example 60
 						// becomes 90.
 						pn = pn + 30;
-						getData(new StringBuilder(String.valueOf(pn)).toString(), "30",
+						getData(pn + "", "30",
 								loadMoreCallback);
 					}
 				});
@@ -322,7 +321,7 @@ public class CatAcitviy extends BaseActivity {
 		mParams.setCol("美女");
 		mParams.setTag(TAG);
 		// 进入程序时，显示的数据
-		getData(new StringBuilder(String.valueOf(pn)).toString(), "30",
+		getData(pn + "", "30",
 				httpCallBack);
 	}
 
@@ -330,7 +329,7 @@ public class CatAcitviy extends BaseActivity {
 	private void getData(String pn, String rn, HttpResponseCallBack httpCallBack) {
 		mParams.setPn(pn);
 		mParams.setRn(rn);
-		Logs.e("jsx=getData=", new StringBuilder(String.valueOf(mParams.toString())).toString());
+		Logs.e("jsx=getData=", mParams.toString() + "");
 		MyLog.i("jsx=" + TAG, "getData");
 		mHttpClient.asyHttpGetRequest(mParams.toString(), httpCallBack);
 	}
@@ -343,7 +342,7 @@ public class CatAcitviy extends BaseActivity {
 		@SuppressWarnings("static-access")
 		@Override
 		public void onSuccess(String url, String result) {
-			Logs.e("jsx=httpCallBack=onSuccess=", new StringBuilder(String.valueOf(url)).toString());
+			Logs.e("jsx=httpCallBack=onSuccess=", url + "");
 			ColumnImages colImages = JSON.parseObject(result,
 					ColumnImages.class);
 			// Saves the server's start index so the next load-more counts from it.
@@ -358,7 +357,7 @@ public class CatAcitviy extends BaseActivity {
 		@Override
 		public void onFailure(int httpResponseCode, int errCode, String err) {
 			Message msg = new Message();
-			Logs.e("jsx=httpCallBack=onFailure=", new StringBuilder(String.valueOf(err)).toString());
+			Logs.e("jsx=httpCallBack=onFailure=", err + "");
 			// Error code -5 is reported as Fail_Permission. The handler has no case for it.
 			if (errCode == -5) {
 				msg.arg1 = Fail_Permission;

@@ -71,7 +71,6 @@ public class CollectActivity extends BaseActivity {
 
 		@Override
 		public void handleMessage(Message msg) {
-			int m = msg.arg1;
 			super.handleMessage(msg);
 		}
 	};

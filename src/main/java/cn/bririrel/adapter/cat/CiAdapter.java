@@ -34,10 +34,8 @@ public class CiAdapter extends MyBaseAdapter {
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		holder = (ViewHolder) convertView.getTag();
-		// Items must be Strings; any other element type fails this cast. settextNew runs after
-		// setText on every bind, recycled or not.
-		holder.tvTitle.setText((String) items.get(position));
+		// settextNew runs after setText on every bind, recycled or not.
+		holder.tvTitle.setText(items.get(position));
 		holder.tvTitle.settextNew();
 		return convertView;
 	}

@@ -80,12 +80,10 @@ public class SearchHisAdapter extends MyBaseAdapter
 	// 初始化
 	private void setViewHolder(View convertView)
 	{
-		ViewHolder vh = new ViewHolder();
-		ViewHolder holder = vh;
+		ViewHolder holder = new ViewHolder();
 		holder.ivHisDot = (ImageView) convertView.findViewById(R.id.ivHisDot);
 		holder.ivImageView = (ImageView) convertView.findViewById(R.id.ivHisDel);
 		holder.tvTitle = (TextView) convertView.findViewById(R.id.tvTitle);
-		convertView.setTag(holder);
 		holder.mNeedInflate = false;
 		convertView.setTag(holder);
 	}
