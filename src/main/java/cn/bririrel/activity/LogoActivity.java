@@ -32,6 +32,7 @@ import java.util.Locale;
 
 import org.apache.http.Header;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -140,7 +141,7 @@ public class LogoActivity extends Activity {
 					//执行 HTTP post 请求。
 					HttpResponse httpResponse = client.execute(http);
 					//如果请求成功(返回状态码200表示请求成功)
-					if (httpResponse.getStatusLine().getStatusCode() == 200) {
+					if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 						Header[] headers = httpResponse.getHeaders("date");
 						// With several date headers the last one wins; with none, dateString stays
 						// null and parse throws, which is reported as a connection error.

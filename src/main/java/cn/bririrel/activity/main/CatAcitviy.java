@@ -55,9 +55,7 @@ public class CatAcitviy extends BaseActivity {
 	/** 当前请求的起始位置 */
 	private int pn = 0;
 
-	/**
-	 * The requests pass the literal "30" rather than this constant.
-	 */
+	/** 每页的图片数，也是加载更多时起始位置的步长 */
 	private static final int rn = 30;
 
 	/** 解析数据列表 */
@@ -182,7 +180,7 @@ public class CatAcitviy extends BaseActivity {
 					mWaterFallListView.setVisibility(View.GONE);
 				}
 				position = rowImages.size();
-				Toast.makeText(that, "拉取数据失败！", 0).show();
+				Toast.makeText(that, "拉取数据失败！", Toast.LENGTH_SHORT).show();
 				break;
 			case LoadmoreFail:
 				if (rowImages.size() > 0) {
@@ -193,12 +191,12 @@ public class CatAcitviy extends BaseActivity {
 					mWaterFallListView.setVisibility(View.GONE);
 				}
 				mWaterFallListView.stopLoadMore();
-				Toast.makeText(that, "加载更多失败！", 0).show();
+				Toast.makeText(that, "加载更多失败！", Toast.LENGTH_SHORT).show();
 				position = rowImages.size();
 				break;
 			case RefreshFail:
 				mLoadingLayout.setVisibility(View.GONE);
-				Toast.makeText(that, "刷新数据失败！", 0).show();
+				Toast.makeText(that, "刷新数据失败！", Toast.LENGTH_SHORT).show();
 				mWaterFallListView.stopRefresh();
 				position = rowImages.size();
 			// Fail_Permission reaches here and changes nothing on screen.
@@ -263,15 +261,15 @@ public class CatAcitviy extends BaseActivity {
 					@Override
 					public void onRefresh() {
 						// A refresh always requests from start index 0.
-						getData("0", "30", refreshCallback);
+						getData("0", rn + "", refreshCallback);
 					}
 
 					@Override
 					public void onLoadMore() {
-						// Moves 30 past the start index the last response returned, for example 60
-						// becomes 90.
-						pn = pn + 30;
-						getData(pn + "", "30",
+						// Moves one page past the start index the last response returned, for
+						// example 60 becomes 90.
+						pn = pn + rn;
+						getData(pn + "", rn + "",
 								loadMoreCallback);
 					}
 				});
@@ -321,7 +319,7 @@ public class CatAcitviy extends BaseActivity {
 		mParams.setCol("美女");
 		mParams.setTag(TAG);
 		// 进入程序时，显示的数据
-		getData(pn + "", "30",
+		getData(pn + "", rn + "",
 				httpCallBack);
 	}
 
@@ -420,7 +418,7 @@ public class CatAcitviy extends BaseActivity {
 		@Override
 		public void onFailure(int httpResponseCode, int errCode, String err) {
 			// The failed page is asked for again by the next load-more.
-			pn = pn - 30;
+			pn = pn - rn;
 			Message msg = new Message();
 			if (errCode == -5) {
 				msg.arg1 = Fail_Permission;
