@@ -344,8 +344,7 @@ public class MainApplication extends Application {
 	}
 	
 	public String searchParmes(){
-		String playToCntvScore = MobclickAgent.getConfigParams(getApplicationContext(), "searchParmes");
-		return playToCntvScore;
+		return MobclickAgent.getConfigParams(getApplicationContext(), "searchParmes");
 	}
 	public String playtoCntvTime(){
 		return "10";
