@@ -29,8 +29,8 @@ public class BaseActivity extends Activity {
 	/**
 	 * 重写系统的OnCreate()方法，初始化必要信息
 	 */
-	protected void onCreate(android.os.Bundle savedactivityState) {
-		super.onCreate(savedactivityState);
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// requestWindowFeature must run before any setContentView; subclasses call setContentView
 		// after super.onCreate, so the order holds.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -38,22 +38,22 @@ public class CollectDao {
 	 * Deletes every row whose picurl equals the argument and returns the number of rows removed,
 	 * not a row id.
 	 */
-	public long deleteVsetIdInfo(String vSetId) {
-		long rowId = db.delete(DBOpenHelper.CollectInfo, "picurl = ? ",
-				new String[] { vSetId });
-		return rowId;
+	public long deleteVsetIdInfo(String picUrl) {
+		long count = db.delete(DBOpenHelper.CollectInfo, "picurl = ? ",
+				new String[] { picUrl });
+		return count;
 	}
 
 	/**
 	 * Returns the stored bigUrl for the first row matching it, or "-1" when no row matches.
 	 */
-	public String getBig_picInfo(String pid) {
+	public String getBig_picInfo(String bigUrl) {
 		String sql = " select * from " + DBOpenHelper.CollectInfo + " where "+"bigUrl" +" = ?";
-		Cursor cursor = db.rawQuery(sql, new String[] { String.valueOf(pid) });
+		Cursor cursor = db.rawQuery(sql, new String[] { String.valueOf(bigUrl) });
 		if (cursor != null && cursor.getCount() > 0 && cursor.moveToNext()) {
-			String vset_id = cursor.getString(cursor.getColumnIndex("bigUrl"));
+			String url = cursor.getString(cursor.getColumnIndex("bigUrl"));
 			cursor.close();
-			return vset_id;
+			return url;
 		} else {
 			if (cursor != null)
 				cursor.close();
@@ -72,12 +72,12 @@ public class CollectDao {
 		Cursor cursor = db.rawQuery(sql, null);
 		if (cursor != null && cursor.getCount() > 0) {
 			while (cursor.moveToNext()) {
-				RowImage vodCollectionBean = new RowImage();
-				vodCollectionBean.setThumbnailUrl((cursor.getString(cursor.getColumnIndex("picurl"))));
-				vodCollectionBean.setTitle(cursor.getString(cursor.getColumnIndex("title")));
-				vodCollectionBean.setImageUrl(cursor.getString(cursor.getColumnIndex("bigUrl")));
-				vodCollectionBean.setFromUrl(cursor.getString(cursor.getColumnIndex("fromUrl")));
-				lists.add(vodCollectionBean);
+				RowImage rowImage = new RowImage();
+				rowImage.setThumbnailUrl((cursor.getString(cursor.getColumnIndex("picurl"))));
+				rowImage.setTitle(cursor.getString(cursor.getColumnIndex("title")));
+				rowImage.setImageUrl(cursor.getString(cursor.getColumnIndex("bigUrl")));
+				rowImage.setFromUrl(cursor.getString(cursor.getColumnIndex("fromUrl")));
+				lists.add(rowImage);
 			}
 			cursor.close();
 			Collections.reverse(lists);
@@ -94,11 +94,11 @@ public class CollectDao {
 	 * True when at least one row has this picurl. Duplicates are possible because addInfo never
 	 * checks this itself.
 	 */
-	public boolean hasVsetIdInfo(String vset_id) {
+	public boolean hasVsetIdInfo(String picUrl) {
 
 		boolean hasId = false;
 		String sql = " select * from " + DBOpenHelper.CollectInfo + " where picurl = ?";
-		Cursor cursor = db.rawQuery(sql, new String[] { String.valueOf(vset_id) });
+		Cursor cursor = db.rawQuery(sql, new String[] { String.valueOf(picUrl) });
 		if (cursor.getCount() > 0) {
 			cursor.close();
 			hasId = true;

@@ -36,16 +36,16 @@ public class DBOpenHelper extends SQLiteOpenHelper {
 		Logs.e("jsx=onCreate", "onCreate");
 			// picurl is not null, so addInfo fails to insert a bean without a thumbnail url. The
 			// url columns after fromUrl are created but never read or written here.
-			String liveHisSql = "create table if not exists " + CollectInfo + " ( " + "_id integer primary key autoincrement, "
+			String collectSql = "create table if not exists " + CollectInfo + " ( " + "_id integer primary key autoincrement, "
 					+ " picurl text not null , " + " title text , " + " bigUrl text , " + " fromUrl text , "
 					+ " url2 text , " + " url3 text , " + " url4 text "
 					+ " )";
-			db.execSQL(liveHisSql);	
+			db.execSQL(collectSql);	
 
 			
-			String topicLiveSql = "create table if not exists " + SEARCH_HIST_TBL_NAME + " ( " + "_id integer primary key autoincrement, "
+			String searchHisSql = "create table if not exists " + SEARCH_HIST_TBL_NAME + " ( " + "_id integer primary key autoincrement, "
 					+ " search_type text,key text )";
-			db.execSQL(topicLiveSql);
+			db.execSQL(searchHisSql);
 	}
 
 	@Override

@@ -328,20 +328,20 @@ public class SearchFragment extends BaseFragment {
 							Intent intent = new Intent();
 							// All loaded results are handed to the viewer through static fields on
 							// VPImage, not through the intent.
-							String[] strings = new String[rowImages.size()];
-							List<String> ts = new ArrayList<String>();
-							List<String> idPic = new ArrayList<String>();
-							List<String> fromUrl = new ArrayList<String>();
+							String[] srcs = new String[rowImages.size()];
+							List<String> titles = new ArrayList<String>();
+							List<String> idPics = new ArrayList<String>();
+							List<String> fromUrls = new ArrayList<String>();
 							for (int i = 0; i < rowImages.size(); i++) {
-								strings[i] = rowImages.get(i).getImageUrl();
-								ts.add(rowImages.get(i).getTitle());
-								idPic.add(rowImages.get(i).getThumbnailUrl());
-								fromUrl.add(rowImages.get(i).getFromUrl());
+								srcs[i] = rowImages.get(i).getImageUrl();
+								titles.add(rowImages.get(i).getTitle());
+								idPics.add(rowImages.get(i).getThumbnailUrl());
+								fromUrls.add(rowImages.get(i).getFromUrl());
 							}
-							VPImage.urls = strings;
-							VPImage.titles = ts;
-							VPImage.idPics = idPic;
-							VPImage.fromUrls = fromUrl;
+							VPImage.urls = srcs;
+							VPImage.titles = titles;
+							VPImage.idPics = idPics;
+							VPImage.fromUrls = fromUrls;
 							// The list has a header row at position 0, so the item position is
 							// shifted down by one to index into the results. Any failure, such as
 							// no results loaded yet, is swallowed and nothing opens.
@@ -496,9 +496,9 @@ public class SearchFragment extends BaseFragment {
 		MainService.addTaskAtFirst(cmd);
 	}
 
-	private void getSearchByContentMore(String lastAction, boolean isRefresh) {
-		Logs.e("jsx=getSearchByContentMore=", lastAction + "=");
-		SearchCommand cmd = new SearchCommand(lastAction);
+	private void getSearchByContentMore(String url, boolean isRefresh) {
+		Logs.e("jsx=getSearchByContentMore=", url + "=");
+		SearchCommand cmd = new SearchCommand(url);
 		cmd.addCallBack("getFavPlayingEpg", new ICallBack<List<RowImage>>() {
 			@Override
 			public void callBack(AbstractCommand<List<RowImage>> command, List<RowImage> result,

@@ -140,7 +140,7 @@ public class SettingFragment extends BaseFragment {
 			}
 		});
 
-		LinearLayout cacheLinearLayout = (LinearLayout) mContainer
+		LinearLayout shareLinearLayout = (LinearLayout) mContainer
 				.findViewById(R.id.llShare);
 
 		// The share row needs the flag from isShowRemoveAd() and also a non-null, non-empty
@@ -149,11 +149,11 @@ public class SettingFragment extends BaseFragment {
 				.isShowRemoveAd());
 		if (isShare && mainApplication.shareUrl() != null
 				&& !"".equals(mainApplication.shareUrl())) {
-			cacheLinearLayout.setVisibility(View.VISIBLE);
+			shareLinearLayout.setVisibility(View.VISIBLE);
 		} else {
-			cacheLinearLayout.setVisibility(View.GONE);
+			shareLinearLayout.setVisibility(View.GONE);
 		}
-		cacheLinearLayout.setOnClickListener(new View.OnClickListener() {
+		shareLinearLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -244,17 +244,17 @@ public class SettingFragment extends BaseFragment {
 			}
 		});
 
-		TextView mhaop = (TextView) mContainer.findViewById(R.id.tvHap);
+		TextView haopingTextView = (TextView) mContainer.findViewById(R.id.tvHap);
 
 		if (StringTools.isEqualOne(mainApplication.isShowRemoveAd())) {
-			mhaop.setVisibility(View.VISIBLE);
+			haopingTextView.setVisibility(View.VISIBLE);
 		} else {
-			mhaop.setVisibility(View.GONE);
+			haopingTextView.setVisibility(View.GONE);
 		}
 
-		LinearLayout channelLinearLayout = (LinearLayout) mContainer
+		LinearLayout marketLinearLayout = (LinearLayout) mContainer
 				.findViewById(R.id.llMarkket);
-		channelLinearLayout.setOnClickListener(new View.OnClickListener() {
+		marketLinearLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -503,9 +503,9 @@ public class SettingFragment extends BaseFragment {
 								// under /dynewm3u8 are removed, so no entry is left pointing at a
 								// deleted file. The count shown is then reset to "0M" without
 								// measuring the directory again.
-								CollectDao liveChannelDao = new CollectDao(that);
-								liveChannelDao.deleteAll();
-								liveChannelDao.close();
+								CollectDao collectDao = new CollectDao(that);
+								collectDao.deleteAll();
+								collectDao.close();
 								File file = new File(
 										Environment
 												.getExternalStorageDirectory()

@@ -13,7 +13,7 @@ public class ImageTextView extends TextView{
 	private Context mContext;
 	private Bitmap bitmap;
 	
-	Drawable d ;
+	Drawable drawable;
 	private String text;
 	
 	public ImageTextView(Context context) {
@@ -45,7 +45,7 @@ public class ImageTextView extends TextView{
 			text = "美";
 		}
 		bitmap = BitmapTools.getIndustry(mContext,text);
-		d =BitmapTools.bitmapTodrawable(bitmap);
-		setCompoundDrawables(d, null, null, null);
+		drawable =BitmapTools.bitmapTodrawable(bitmap);
+		setCompoundDrawables(drawable, null, null, null);
 	}
 }

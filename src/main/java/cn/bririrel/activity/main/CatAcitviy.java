@@ -133,11 +133,11 @@ public class CatAcitviy extends BaseActivity {
 				break;
 			case LoadmoreSuccess:
 				mWaterFallListView.stopLoadMore();
-				ColumnImages loaColImages = (ColumnImages) msg.obj;
+				ColumnImages moreColImages = (ColumnImages) msg.obj;
 				// Appends the new page, again leaving out its last entry, and keeps earlier pages
 				// in place.
-				rowImages.addAll(loaColImages.getImgs().subList(0,
-						Math.max(0, loaColImages.getImgs().size() - 1)));
+				rowImages.addAll(moreColImages.getImgs().subList(0,
+						Math.max(0, moreColImages.getImgs().size() - 1)));
 				if (rowImages.size() > 0) {
 					mLoadingLayout.setVisibility(View.GONE);
 					mWaterFallListView.setVisibility(View.VISIBLE);
@@ -285,23 +285,23 @@ public class CatAcitviy extends BaseActivity {
 						try {
 							Intent intent = new Intent();
 							// 加载数据
-							String[] strings = new String[rowImages.size()];
-							List<String> ts = new ArrayList<String>();
-							List<String> idPic = new ArrayList<String>();
-							List<String> fromUrl = new ArrayList<String>();
+							String[] srcs = new String[rowImages.size()];
+							List<String> titles = new ArrayList<String>();
+							List<String> idPics = new ArrayList<String>();
+							List<String> fromUrls = new ArrayList<String>();
 							
 							for (int i = 0; i < rowImages.size(); i++) {
-								strings[i] = rowImages.get(i).getImageUrl();
-								ts.add(rowImages.get(i).getTitle());
-								idPic.add(rowImages.get(i).getThumbnailUrl());
-								fromUrl.add(rowImages.get(i).getFromUrl());
+								srcs[i] = rowImages.get(i).getImageUrl();
+								titles.add(rowImages.get(i).getTitle());
+								idPics.add(rowImages.get(i).getThumbnailUrl());
+								fromUrls.add(rowImages.get(i).getFromUrl());
 							}
 							// The data goes to VPImage through static fields rather than the
 							// Intent, so the fields must be set before startActivity.
-							VPImage.urls = strings;
-							VPImage.titles = ts;
-							VPImage.idPics = idPic;
-							VPImage.fromUrls = fromUrl;
+							VPImage.urls = srcs;
+							VPImage.titles = titles;
+							VPImage.idPics = idPics;
+							VPImage.fromUrls = fromUrls;
 							// The list position is reduced by one before VPImage uses it as an
 							// index into these arrays.
 							intent.putExtra("index", position - 1);

@@ -154,17 +154,17 @@ public class CollectActivity extends BaseActivity {
 						try {
 							Intent intent = new Intent();
 							// 加载数据
-							String[] strings = new String[rowImages.size()];
-							List<String> ts = new ArrayList<String>();
-							List<String> idPic = new ArrayList<String>();
+							String[] srcs = new String[rowImages.size()];
+							List<String> titles = new ArrayList<String>();
+							List<String> idPics = new ArrayList<String>();
 							for (int i = 0; i < rowImages.size(); i++) {
-								strings[i] = rowImages.get(i).getImageUrl();
-								ts.add(rowImages.get(i).getTitle());
-								idPic.add(rowImages.get(i).getThumbnailUrl());
+								srcs[i] = rowImages.get(i).getImageUrl();
+								titles.add(rowImages.get(i).getTitle());
+								idPics.add(rowImages.get(i).getThumbnailUrl());
 							}
-							VPImage.urls = strings;
-							VPImage.titles = ts;
-							VPImage.idPics = idPic;
+							VPImage.urls = srcs;
+							VPImage.titles = titles;
+							VPImage.idPics = idPics;
 							// The list position is reduced by one before VPImage uses it as an
 							// index.
 							intent.putExtra("index", position - 1);

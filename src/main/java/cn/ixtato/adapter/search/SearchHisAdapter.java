@@ -54,18 +54,18 @@ public class SearchHisAdapter extends MyBaseAdapter
 		if (mIsDelVisable)
 		{
 			holder.ivHisDot.setVisibility(View.VISIBLE);
-			holder.ivImageView.setVisibility(View.VISIBLE);
+			holder.ivHisDel.setVisibility(View.VISIBLE);
 		} else
 		{
 			holder.ivHisDot.setVisibility(View.GONE);
-			holder.ivImageView.setVisibility(View.GONE);
+			holder.ivHisDel.setVisibility(View.GONE);
 		}
 
 		final View viewItem = convertView;
 
 		// The listener captures the position as of this bind; a stale row clicked before the list
 		// refreshes would delete whatever is now at that index.
-		holder.ivImageView.setOnClickListener(new View.OnClickListener() {
+		holder.ivHisDel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
 			{
@@ -82,7 +82,7 @@ public class SearchHisAdapter extends MyBaseAdapter
 	{
 		ViewHolder holder = new ViewHolder();
 		holder.ivHisDot = (ImageView) convertView.findViewById(R.id.ivHisDot);
-		holder.ivImageView = (ImageView) convertView.findViewById(R.id.ivHisDel);
+		holder.ivHisDel = (ImageView) convertView.findViewById(R.id.ivHisDel);
 		holder.tvTitle = (TextView) convertView.findViewById(R.id.tvTitle);
 		holder.mNeedInflate = false;
 		convertView.setTag(holder);
@@ -96,10 +96,10 @@ public class SearchHisAdapter extends MyBaseAdapter
 		// Taken now: another row's deletion may shift the indexes before this animation ends.
 		final String key = items.get(position);
 		// 获得动画事件
-		Animation.AnimationListener amimitionListener = new Animation.AnimationListener()
+		Animation.AnimationListener animationListener = new Animation.AnimationListener()
 		{
 			@Override
-			public void onAnimationStart(Animation arg0)
+			public void onAnimationStart(Animation animation)
 			{
 			}
 
@@ -109,7 +109,7 @@ public class SearchHisAdapter extends MyBaseAdapter
 			}
 
 			@Override
-			public void onAnimationEnd(Animation arg0)
+			public void onAnimationEnd(Animation animation)
 			{
 				Logs.e("jsx=temp", "onAnimationEnd items = " + items);
 				ViewHolder vh = (ViewHolder) viewItem.getTag();
@@ -151,7 +151,7 @@ public class SearchHisAdapter extends MyBaseAdapter
 				return true;
 			}
 		};
-		anim.setAnimationListener(amimitionListener);
+		anim.setAnimationListener(animationListener);
 		anim.setDuration(ANIMATION_DURATION);
 		viewItem.startAnimation(anim);
 
@@ -164,7 +164,7 @@ public class SearchHisAdapter extends MyBaseAdapter
 	class ViewHolder
 	{
 		ImageView ivHisDot;
-		ImageView ivImageView;
+		ImageView ivHisDel;
 		TextView tvTitle;
 		boolean mNeedInflate;
 	}
@@ -173,12 +173,12 @@ public class SearchHisAdapter extends MyBaseAdapter
 	 * Takes effect only when rows are next bound, so callers should refresh the adapter after
 	 * calling it.
 	 */
-	public void setDelVisible(boolean b)
+	public void setDelVisible(boolean visible)
 	{
-		this.mIsDelVisable = b;
+		this.mIsDelVisable = visible;
 	}
 
-	public void setSearchType(String string)
+	public void setSearchType(String type)
 	{
 	}
 

@@ -27,9 +27,9 @@ public class SearchCommand extends AbstractCommand<List<RowImage>>
 		//http获取数据，get
 		String httpResult = HttpTools.get(path);
 		//将数据解析成list集合
-		List<RowImage> lanmuBean = RowImage.convertFromJsonObject(httpResult);
+		List<RowImage> rowImages = RowImage.convertFromJsonObject(httpResult);
 		//返回最后的结果
-		return lanmuBean;
+		return rowImages;
 	}
 
 }
