@@ -98,7 +98,6 @@ public class LogoActivity extends Activity {
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo info = connectivityManager.getActiveNetworkInfo();
 		if (info != null && info.isAvailable()) {
-			info.getType();
 			// 获取URL
 			GetPath();
 		} else {
@@ -225,14 +224,12 @@ public class LogoActivity extends Activity {
 	 * @return void 返回类型
 	 */
 	private void handleDoneMessage() {
-		{
-			Intent intent = new Intent();
-			intent.setClass(LogoActivity.this, MainActivityNew.class);
-			startActivity(intent);
-			overridePendingTransition(R.anim.slide_in_right,
-					R.anim.slide_out_left);
-			finish();
-		}
+		Intent intent = new Intent();
+		intent.setClass(LogoActivity.this, MainActivityNew.class);
+		startActivity(intent);
+		overridePendingTransition(R.anim.slide_in_right,
+				R.anim.slide_out_left);
+		finish();
 	}
 
 	/**
